@@ -1,0 +1,5 @@
+// Stand-in.
+package com.vellelia.yigo.mid.service;
+
+public interface ICustomCmd {
+}
